@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.actionbarsherlock.app.SherlockActivity;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class HomeActivity extends SherlockActivity {
     protected ImageLoader imageLoader = ImageLoader.getInstance();
@@ -16,6 +17,7 @@ public class HomeActivity extends SherlockActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
         setContentView(R.layout.ac_home);
 
         // retrieve the button view
